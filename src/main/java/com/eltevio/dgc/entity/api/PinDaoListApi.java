@@ -1,0 +1,11 @@
+package com.eltevio.dgc.entity.api;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reply of lbbs/new_class_api, bbs_kinds_query2.
+ */
+public class PinDaoListApi extends ResultApi {
+    public List<Map<String, Object>> list;
+}

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * Reply of pindao/save_user_pindaolist.
+ */
+public class UploadChannelResultApi extends ResultApi {
+}
