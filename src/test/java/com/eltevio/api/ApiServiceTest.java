@@ -24,6 +24,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import retrofit2.HttpException;
 import rx.Observable;
@@ -135,11 +136,15 @@ public class ApiServiceTest extends ServerTest {
         ApiService api = api();
         reply("{\"ret\":true,\"tips\":\"update\"}");
         TipsApi tips = api.getTips(server.url("/tips").toString(), "3").toBlocking().single();
-        assertEquals("POST /tips HTTP/1.1", server.takeRequest().getRequestLine());
+        RecordedRequest tipsRequest = server.takeRequest();
+        assertEquals("POST /tips HTTP/1.1", tipsRequest.getRequestLine());
+        assertEquals("ver=3", tipsRequest.getBody().readUtf8());
         assertEquals("update", tips.tips);
         reply("{\"ret\":true}");
         WithdrawSMSCodeApi submitted = api.submitUrlData(server.url("/submit").toString(), "d").toBlocking().single();
-        assertEquals("data=d", server.takeRequest().getBody().readUtf8());
+        RecordedRequest submitRequest = server.takeRequest();
+        assertEquals("POST /submit HTTP/1.1", submitRequest.getRequestLine());
+        assertEquals("data=d", submitRequest.getBody().readUtf8());
         assertTrue(submitted.ret);
 
         OkHttpClient viaProxy = new OkHttpClient.Builder().proxy(server.toProxyAddress()).build();
