@@ -131,7 +131,7 @@ public interface PostService {
     @FormUrlEncoded
     @POST("aamin?secret_key=YOUR_SECRET_KEY&action=lbbs/post_sub_reply")
     Observable<ReplyCommentResult> replySubComment(@Field("reply_id") String replyId, @Field("content") String content
-            , @Field("uid") String useId, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+            , @Field("uid") String userId, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     //编辑帖子
     @FormUrlEncoded
